@@ -1,0 +1,18 @@
+package io.github.rentelin.largetools.common.items;
+
+import java.util.function.Function;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraftforge.common.ToolType;
+
+public class TillerItem extends LargeToolItem {
+
+    public TillerItem(IItemTier tier, float attackDamageIn, float attackSpeedIn, Function<Properties, Properties> properties) {
+        // Durability is 1.5 times the tier value, truncated; only the hoe tool type is added.
+        super(attackDamageIn, attackSpeedIn, tier, properties.apply(new Item.Properties().func_200915_b((int) (tier.func_200926_a() * 1.5))
+                .addToolType(ToolType.HOE, tier.func_200926_a())));
+        EFFECTIVE = LargeToolItem.PLANTS;
+    }
+
+}
