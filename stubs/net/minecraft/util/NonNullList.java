@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.util;
+
+import java.util.ArrayList;
+
+public class NonNullList<E> extends ArrayList<E> { }
