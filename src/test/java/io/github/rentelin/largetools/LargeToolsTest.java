@@ -76,11 +76,13 @@ public class LargeToolsTest {
         assertEquals(Blocks.field_185774_da, world.func_180495_p(MIDDLE));
         useOnGrass(world, true, Direction.UP);
         assertEquals(Blocks.field_150458_ak, world.func_180495_p(MIDDLE));
+        assertEquals(ActionResultType.SUCCESS, useOnGrass(new World(true), true, Direction.UP));
     }
 
     @Test
     public void largeToolsBreakTheirMaterialsAround() {
         assertEquals(7, breakWall(stack("stone_hammer")));
+        assertEquals(7, breakWall(stack("stone_backhaw")));
         assertEquals(0, breakWall(stack("stone_saw")));
     }
 

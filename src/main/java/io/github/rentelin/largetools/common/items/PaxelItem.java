@@ -39,10 +39,10 @@ public class PaxelItem extends ToolItem {
 
     public PaxelItem(IItemTier tier, float attackDamageIn, float attackSpeedIn, Function<Properties, Properties> properties) {
         super(attackDamageIn, attackSpeedIn, tier, new HashSet<>(), properties.apply(new Item.Properties().func_200915_b((int) (tier.func_200926_a() * 1.5))
-                .addToolType(ToolType.PICKAXE, tier.func_200926_a())
-                .addToolType(ToolType.SHOVEL, tier.func_200926_a())
-                .addToolType(ToolType.AXE, tier.func_200926_a())
-                .addToolType(ToolType.HOE, tier.func_200926_a())));
+                .addToolType(ToolType.PICKAXE, tier.func_200925_d())
+                .addToolType(ToolType.SHOVEL, tier.func_200925_d())
+                .addToolType(ToolType.AXE, tier.func_200925_d())
+                .addToolType(ToolType.HOE, tier.func_200925_d())));
     }
 
     @Override
@@ -103,20 +103,19 @@ public class PaxelItem extends ToolItem {
             if (player != null && player.func_225608_bj_()) {
                 if (tillState != null) {
                     world.func_184133_a(player, blockpos, SoundEvents.field_187693_cj, SoundCategory.BLOCKS, 1.0F, 1.0F);
-                    // Tilling and flattening change the block only on the server. On the client
-                    // success stays false and the call passes.
+                    // Tilling and flattening change the block only on the server.
                     if (!world.field_72995_K) {
                         world.func_180501_a(blockpos, tillState, 11);
-                        success = true;
                     }
+                    success = true;
                 }
             } else {
                 if (flattenState != null) {
                     world.func_184133_a(player, blockpos, SoundEvents.field_187771_eN, SoundCategory.BLOCKS, 1.0F, 1.0F);
                     if (!world.func_201670_d()) {
                         world.func_180501_a(blockpos, flattenState, 11);
-                        success = true;
                     }
+                    success = true;
                 }
             }
         }
