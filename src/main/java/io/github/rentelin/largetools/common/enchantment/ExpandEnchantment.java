@@ -9,7 +9,7 @@ import net.minecraft.item.ItemStack;
 
 public class ExpandEnchantment extends LargeToolEnchantment {
 
-    public ExpandEnchantment(Rarity veryRare, EnchantmentType digger, EquipmentSlotType[] equipmentSlotTypes) {
+    public ExpandEnchantment(Rarity rarity, EnchantmentType target, EquipmentSlotType[] slotTypes) {
         // Rarity, category and slot are fixed here; the three constructor arguments are not passed
         // on.
         super("expand", Rarity.UNCOMMON, EnchantmentType.DIGGER, new EquipmentSlotType[] {EquipmentSlotType.MAINHAND});
