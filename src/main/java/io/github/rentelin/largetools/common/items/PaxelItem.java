@@ -97,8 +97,6 @@ public class PaxelItem extends ToolItem {
             world.func_180501_a(blockpos, strippedState, 11);
             success = true;
         } else if (!(context.func_196000_l() == Direction.DOWN || !world.func_180495_p(blockpos.func_177984_a()).isAir(world, blockpos.func_177984_a()))) {
-            stack.getToolTypes().contains(ToolType.HOE);
-            stack.getToolTypes().contains(ToolType.SHOVEL);
             // Sneaking tills the block, otherwise it is flattened into a path
             if (player != null && player.func_225608_bj_()) {
                 if (tillState != null) {
